@@ -45,8 +45,7 @@ public class Main extends JavaPlugin implements Listener{
 		else if(cmd.getName().equals("maintence") && !sender.hasPermission("maintence.toggle")){
 			sender.sendMessage(ChatColor.RED + "No Premission to execute this command");
 		}
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 	
 	@EventHandler
