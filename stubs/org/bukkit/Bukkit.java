@@ -1,12 +1,12 @@
-// Bukkit stand-in: the API and the server.
+// Bukkit stand-in: API and server.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.*;
+import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.player.PlayerJoinEvent;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.event.player.*;
+import org.bukkit.plugin.java.*;
 
 public class Bukkit{
 	static Listener listener;

@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public interface Player extends CommandSender{
 	default void kickPlayer(String message){

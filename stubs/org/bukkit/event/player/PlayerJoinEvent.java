@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 
 public record PlayerJoinEvent(Player getPlayer){
 }

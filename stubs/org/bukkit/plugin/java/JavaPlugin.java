@@ -10,11 +10,24 @@ public abstract class JavaPlugin{
 	Config config = new Config();
 
 	public class Config extends Properties{
+		{
+			defaults = new Properties();
+			try{
+				defaults.load(getClass().getResourceAsStream("/config.yml"));
+				if(file.exists()){
+					load(new FileReader(file));
+				}
+			}catch(IOException e){
+				e.printStackTrace();
+			}
+		}
 		public Config options(){
 			return this;
 		}
-		public boolean copyDefaults(){
-			return false;
+		public void copyDefaults(boolean copy){
+			if(copy){
+				defaults.forEach(this::putIfAbsent);
+			}
 		}
 		public boolean getBoolean(String key){
 			return "true".equals(getProperty(key));
@@ -24,14 +37,6 @@ public abstract class JavaPlugin{
 		}
 		public void set(String key, Object value){
 			put(key, "" + value);
-		}
-	}
-
-	{
-		try{
-			config.load(file.exists() ? new FileInputStream(file) : getClass().getResourceAsStream("/config.yml"));
-		}catch(IOException e){
-			e.printStackTrace();
 		}
 	}
 
@@ -48,7 +53,7 @@ public abstract class JavaPlugin{
 	public void saveConfig(){
 		file.getParentFile().mkdirs();
 		try{
-			config.store(new FileOutputStream(file), null);
+			config.store(new FileWriter(file), null);
 		}catch(IOException e){
 			e.printStackTrace();
 		}

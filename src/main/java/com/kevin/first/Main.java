@@ -21,7 +21,7 @@ public class Main extends JavaPlugin implements Listener{
 	public void onEnable(){
 		System.out.println("[Maintence Mode] Plugin Launch succesful");
 		Bukkit.getPluginManager().registerEvents(this, this);
-		getConfig().options().copyDefaults();
+		getConfig().options().copyDefaults(true);
 		saveDefaultConfig();
 	}
     
